@@ -1,7 +1,6 @@
 package ElsaNo;
 
 import static org.testng.Assert.assertEquals;
-import static org.testng.Assert.assertThrows;
 import static org.testng.Assert.expectThrows;
 
 import org.testng.annotations.Test;
@@ -17,8 +16,9 @@ public class ClearSkySanityTest {
 
   @Test
   public void refusesBlankAndNullNames() {
-    assertEquals(expectThrows(IllegalArgumentException.class, () -> sanity.getHello("   "))
-        .getMessage(), "Must have a name to say hello to!");
-    assertThrows(IllegalArgumentException.class, () -> sanity.getHello(null));
+    for (final String name : new String[] {null, "   "}) {
+      assertEquals(expectThrows(IllegalArgumentException.class, () -> sanity.getHello(name))
+          .getMessage(), "Must have a name to say hello to!");
+    }
   }
 }
